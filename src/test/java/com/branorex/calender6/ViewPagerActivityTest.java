@@ -1,0 +1,131 @@
+package com.branorex.calender6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.PagerTitleStrip;
+import androidx.viewpager.widget.ViewPager;
+
+import c.c.b.a.a.b_2;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewPagerActivityTest {
+
+    private ViewPagerActivity activity;
+    private CommonViewPager pager;
+
+    @Before
+    public void launch() {
+        activity = Robolectric.setupActivity(ViewPagerActivity.class);
+        pager = ViewPagerActivity.pager;
+    }
+
+    private void moveTo(int page) {
+        pager.setCurrentItem(page, false);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void startsWithToolbarPagesAndAds() {
+        Toolbar toolbar = activity.findViewById(R.id.my_toolbar);
+        assertNotNull(activity.getSupportActionBar());
+        assertEquals("Wallpapers", toolbar.getTitle());
+        assertEquals(12, pager.getAdapter().getCount());
+        assertTrue(ViewPagerActivity.interstitialAd.a.b());
+        AdView banner = activity.findViewById(R.id.adView);
+        assertNotNull(banner.request);
+        assertNotSame(activity.adRequest, banner.request);
+    }
+
+    @Test
+    public void browsingRecordsPositionKeepsDecorAndTellsListeners() {
+        PagerTitleStrip strip = new PagerTitleStrip(activity);
+        ViewPager.LayoutParams lp = new ViewPager.LayoutParams();
+        lp.width = 100;
+        lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        lp.gravity = Gravity.RIGHT | Gravity.TOP;
+        pager.addView(strip, lp);
+        List<Integer> heard = new ArrayList<>();
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
+                heard.add(pager.getCurrentSelectionIndex());
+            }
+        });
+        ShadowLooper.idleMainLooper();
+
+        for (int page : new int[] {4, 9}) {
+            moveTo(page);
+            assertEquals(page, pager.getCurrentSelectionIndex());
+            assertEquals(page, (int) heard.get(heard.size() - 1));
+            assertEquals(pager.getScrollX() + pager.getWidth() - 100, strip.getLeft());
+            pager.scrollBy(37, 0);
+            pager.a(page, 0.1f, 37);
+            assertEquals(pager.getScrollX() + pager.getWidth() - 100, strip.getLeft());
+        }
+    }
+
+    @Test
+    public void interstitialShowsOnPagesZeroAndSixOnceLoaded() {
+        int[] opened = {0};
+        ViewPagerActivity.interstitialAd.a(new b_2() {
+            @Override
+            public void e() {
+                opened[0]++;
+            }
+        });
+        moveTo(3);
+        assertEquals(0, opened[0]);
+        moveTo(6);
+        assertEquals(1, opened[0]);
+        ShadowLog.clear();
+        moveTo(0);
+        assertEquals(1, opened[0]);
+        // Pages 0 and 1 are made; neither shows the unloaded ad, and both are logged.
+        assertEquals(2, ShadowLog.getLogsForTag("LOG_TAG").size());
+        ViewPagerActivity.interstitialAd.a(activity.adRequest);
+        moveTo(6);
+        assertEquals(2, opened[0]);
+    }
+
+    @Test
+    public void aDragThatTheBasePagerRejectsIsNotIntercepted() {
+        View child = new View(activity) {
+            @Override
+            public boolean canScrollHorizontally(int direction) {
+                throw new IllegalArgumentException();
+            }
+        };
+        pager.addView(child);
+        child.layout(0, 0, pager.getWidth(), pager.getHeight());
+        long now = SystemClock.uptimeMillis();
+        float x = pager.getWidth() / 2f;
+        assertFalse(pager.onInterceptTouchEvent(
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 50, 0)));
+        assertFalse(pager.onInterceptTouchEvent(
+                MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x + 60, 50, 0)));
+    }
+}

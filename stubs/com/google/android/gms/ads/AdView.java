@@ -1,0 +1,23 @@
+// Ad service stand-in (Google Mobile Ads is not served): the banner, a plain view that keeps the
+// request it was given.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import c.c.b.a.a.d_2;
+
+public class AdView extends View {
+
+    public d_2 request;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    // loadAd
+    public void a(d_2 request) {
+        this.request = request;
+    }
+}
