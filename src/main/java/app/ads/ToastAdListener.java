@@ -8,7 +8,7 @@ import com.branorex.calender6.ViewPagerActivity;
 
 /**
  * Ad listener for the interstitial of {@link ViewPagerActivity}.
- * Builds a toast for each ad event and reloads the interstitial when it is closed.
+ * Shows a toast for each ad event and reloads the interstitial when it is closed.
  */
 public class ToastAdListener extends b_2 {
 
@@ -21,7 +21,7 @@ public class ToastAdListener extends b_2 {
    * @param viewPagerActivity the activity for which interstitials will be displayed
    */
   public ToastAdListener(ViewPagerActivity viewPagerActivity) {
-    // Kept so each event can build its toast and so a closed ad can reload with this activity's
+    // Kept so each event can show its toast and so a closed ad can reload with this activity's
     // stored request.
     activity = viewPagerActivity;
   }
@@ -29,7 +29,7 @@ public class ToastAdListener extends b_2 {
   // Ad loaded.
   @Override
   public void d() {
-    Toast.makeText(activity, "onAdLoaded", Toast.LENGTH_SHORT);
+    Toast.makeText(activity, "onAdLoaded", Toast.LENGTH_SHORT).show();
   }
 
   // Ad failed to load; codes 0-3 are internal error, invalid request, network error and no fill.
@@ -43,19 +43,19 @@ public class ToastAdListener extends b_2 {
             : errorCode == 2 ? "Network Error"
             : errorCode == 3 ? "No fill"
             : "Unknown error");
-    Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
   }
 
   // Ad opened.
   @Override
   public void e() {
-    Toast.makeText(activity, "onAdOpened", Toast.LENGTH_SHORT);
+    Toast.makeText(activity, "onAdOpened", Toast.LENGTH_SHORT).show();
   }
 
   // Ad closed.
   @Override
   public void a() {
-    Toast.makeText(activity, "onAdClosed", Toast.LENGTH_SHORT);
+    Toast.makeText(activity, "onAdClosed", Toast.LENGTH_SHORT).show();
     // Proactively reload the ad when it is closed.
     ViewPagerActivity.interstitialAd.a(ViewPagerActivity.getAdRequest(activity));
   }
@@ -63,6 +63,6 @@ public class ToastAdListener extends b_2 {
   // User left the application through the ad.
   @Override
   public void c() {
-    Toast.makeText(activity, "onAdLeftApplication", Toast.LENGTH_SHORT);
+    Toast.makeText(activity, "onAdLeftApplication", Toast.LENGTH_SHORT).show();
   }
 }

@@ -16,6 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.PagerTitleStrip;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.ToastAdListener;
+
 import c.c.b.a.a.b_2;
 
 import com.google.android.gms.ads.AdView;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +112,22 @@ public class ViewPagerActivityTest {
         ViewPagerActivity.interstitialAd.a(activity.adRequest);
         moveTo(6);
         assertEquals(2, opened[0]);
+    }
+
+    @Test
+    public void adEventsShowToasts() {
+        // On start the interstitial loads, shows on page 0, closes and loads again.
+        for (String event : new String[] {"onAdLoaded", "onAdOpened", "onAdClosed"}) {
+            assertTrue(event, ShadowToast.showedToast(event));
+        }
+        assertTrue(ViewPagerActivity.interstitialAd.a.b());
+        ToastAdListener listener = new ToastAdListener(activity);
+        listener.a(3);
+        assertEquals("onAdFailedToLoad (No fill)", ShadowToast.getTextOfLatestToast());
+        listener.a(-1);
+        assertEquals("onAdFailedToLoad (Unknown error)", ShadowToast.getTextOfLatestToast());
+        listener.c();
+        assertEquals("onAdLeftApplication", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
