@@ -95,8 +95,9 @@ public class ViewPagerActivity extends m {
     public void setAsWallpaper() {
         WallpaperManager wm = WallpaperManager.getInstance(getApplicationContext());
         try {
-            // Uses the resource recorded by the adapter; any exception is only printed, and the
+            // Uses the image of the page shown now; any exception is only printed, and the
             // confirmation toast is not shown.
+            wallpaperResId = ImagePagerAdapter.imageResIds[pager.getCurrentSelectionIndex()];
             wm.setResource(wallpaperResId);
             Toast.makeText(getApplicationContext(), "Wallpaper is set", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -115,9 +116,8 @@ public class ViewPagerActivity extends m {
     }
 
     /**
-     * Adapter for the viewpager showing the wallpaper images. It also records the
-     * wallpaper resource of the current page and shows the interstitial on every
-     * sixth page when it is loaded.
+     * Adapter for the viewpager showing the wallpaper images. It also shows the
+     * interstitial on every sixth page when it is loaded.
      */
     public static class ImagePagerAdapter extends b.q.a.a_2 {
         /**
@@ -133,10 +133,6 @@ public class ViewPagerActivity extends m {
         public Object a(ViewGroup container, int position) {
             k imageView = new k(container.getContext());
             imageView.setImageResource(imageResIds[position]);
-            // it will set image wallpaper resource id
-            if (position > 0)
-                wallpaperResId = imageResIds[pager.getCurrentSelectionIndex()];
-
             container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
 

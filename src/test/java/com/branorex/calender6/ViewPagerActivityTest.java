@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.WallpaperManager;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -112,6 +113,19 @@ public class ViewPagerActivityTest {
         ViewPagerActivity.interstitialAd.a(activity.adRequest);
         moveTo(6);
         assertEquals(2, opened[0]);
+    }
+
+    @Test
+    public void menuSetsTheShownImageAsWallpaper() {
+        Toolbar toolbar = activity.findViewById(R.id.my_toolbar);
+        for (int page : new int[] {7, 2}) {
+            moveTo(page);
+            ShadowToast.reset();
+            toolbar.getMenu().performIdentifierAction(R.id.action_set_as_wallpaper, 0);
+            assertEquals("Wallpaper is set", ShadowToast.getTextOfLatestToast());
+            assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(
+                    ViewPagerActivity.ImagePagerAdapter.imageResIds[page]));
+        }
     }
 
     @Test
