@@ -84,6 +84,7 @@ public class ViewPagerActivity extends m {
         shareIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Check this Android App, you will be amazed");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en_US");
+        menu.findItem(R.id.action_share).setIntent(shareIntent);
 
         return true;
     }

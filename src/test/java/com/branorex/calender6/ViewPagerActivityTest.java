@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -126,6 +128,19 @@ public class ViewPagerActivityTest {
             assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(
                     ViewPagerActivity.ImagePagerAdapter.imageResIds[page]));
         }
+    }
+
+    @Test
+    public void shareItemStartsTheShare() {
+        Toolbar toolbar = activity.findViewById(R.id.my_toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_share, 0);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals("Check this Android App, you will be amazed",
+                share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
+                .endsWith("com.branorex.calender6&hl=en_US"));
     }
 
     @Test
