@@ -8,15 +8,13 @@ public class h_2 {
 
     /** The ad itself. */
     public final Ad a = new Ad();
-    private String adUnitId;
     private b_2 listener;
 
     public h_2(Context context) {
     }
 
-    // setAdUnitId
+    // setAdUnitId: with no ad network, the unit id is not used
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     // setAdListener
