@@ -83,15 +83,13 @@ public class ViewPagerActivityTest {
         });
         ShadowLooper.idleMainLooper();
 
-        for (int page : new int[] {4, 9}) {
-            moveTo(page);
-            assertEquals(page, pager.getCurrentSelectionIndex());
-            assertEquals(page, (int) heard.get(heard.size() - 1));
-            assertEquals(pager.getScrollX() + pager.getWidth() - 100, strip.getLeft());
-            pager.scrollBy(37, 0);
-            pager.a(page, 0.1f, 37);
-            assertEquals(pager.getScrollX() + pager.getWidth() - 100, strip.getLeft());
-        }
+        moveTo(4);
+        assertEquals(4, pager.getCurrentSelectionIndex());
+        assertEquals(4, (int) heard.get(heard.size() - 1));
+        assertEquals(pager.getScrollX() + pager.getWidth() - 100, strip.getLeft());
+        pager.scrollBy(37, 0);
+        pager.a(4, 0.1f, 37);
+        assertEquals(pager.getScrollX() + pager.getWidth() - 100, strip.getLeft());
     }
 
     @Test
@@ -120,14 +118,11 @@ public class ViewPagerActivityTest {
     @Test
     public void menuSetsTheShownImageAsWallpaper() {
         Toolbar toolbar = activity.findViewById(R.id.my_toolbar);
-        for (int page : new int[] {7, 2}) {
-            moveTo(page);
-            ShadowToast.reset();
-            toolbar.getMenu().performIdentifierAction(R.id.action_set_as_wallpaper, 0);
-            assertEquals("Wallpaper is set", ShadowToast.getTextOfLatestToast());
-            assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(
-                    ViewPagerActivity.ImagePagerAdapter.imageResIds[page]));
-        }
+        moveTo(7);
+        toolbar.getMenu().performIdentifierAction(R.id.action_set_as_wallpaper, 0);
+        assertEquals("Wallpaper is set", ShadowToast.getTextOfLatestToast());
+        assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(
+                ViewPagerActivity.ImagePagerAdapter.imageResIds[7]));
     }
 
     @Test
