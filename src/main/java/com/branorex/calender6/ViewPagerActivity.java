@@ -10,11 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.multidex.MultiDex;
 
 import app.ads.ToastAdListener;
-
-import b.a.a.m;
 
 import c.b.a.a.k;
 import c.c.b.a.a.d_2;
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
  * Shows the wallpaper images in a pager with a banner and an interstitial, and can set the current
  * image as the wallpaper.
  */
-public class ViewPagerActivity extends m {
+public class ViewPagerActivity extends AppCompatActivity {
 
     public d_2 adRequest;
     /**
@@ -42,12 +42,12 @@ public class ViewPagerActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        b.n.a_2.b(this);
+        MultiDex.install(this);
 
         setContentView(R.layout.activity_view_pager);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 
         pager = (CommonViewPager) findViewById(R.id.common_pager);
