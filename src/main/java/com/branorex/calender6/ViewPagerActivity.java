@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.multidex.MultiDex;
+import androidx.viewpager.widget.PagerAdapter;
 
 import app.ads.ToastAdListener;
 
@@ -120,7 +121,7 @@ public class ViewPagerActivity extends AppCompatActivity {
      * Adapter for the viewpager showing the wallpaper images. It also shows the
      * interstitial on every sixth page when it is loaded.
      */
-    public static class ImagePagerAdapter extends b.q.a.a_2 {
+    public static class ImagePagerAdapter extends PagerAdapter {
         /**
          * The page count and valid positions (0 to 11) come from this array.
          */
@@ -131,7 +132,7 @@ public class ViewPagerActivity extends AppCompatActivity {
 
         // Creates the page view for the given position.
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             k imageView = new k(container.getContext());
             imageView.setImageResource(imageResIds[position]);
             container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT,
@@ -152,19 +153,19 @@ public class ViewPagerActivity extends AppCompatActivity {
 
         // Number of pages.
         @Override
-        public int a() {
+        public int getCount() {
             return imageResIds.length;
         }
 
         // Removes the page view for the given position.
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
         // Whether the view belongs to the given page object.
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             // A page's key object is its own view, so identity comparison is enough.
             return view == object;
         }
