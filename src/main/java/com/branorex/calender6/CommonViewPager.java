@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import b.q.a.f;
 
 /**
@@ -53,14 +55,14 @@ public class CommonViewPager extends f {
             final int childCount = getChildCount();
             for (int i = 0; i < childCount; i++) {
                 final View child = getChildAt(i);
-                final f.c_2 lp = (f.c_2) child.getLayoutParams();
+                final ViewPager.LayoutParams lp = (ViewPager.LayoutParams) child.getLayoutParams();
 
                 // Only children whose layout params flag them as decor are repositioned; page
                 // views are skipped.
-                if (lp.a != true)
+                if (!lp.isDecor)
                     continue;
 
-                final int hgrav = lp.b_4 & Gravity.HORIZONTAL_GRAVITY_MASK;
+                final int hgrav = lp.gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
                 int scrollOffset = 0;
                 switch (hgrav) {
                     default:
@@ -102,18 +104,18 @@ public class CommonViewPager extends f {
 
         // Dispatch scroll callbacks
         if (aa != null) {
-            aa.a(position, offset, offsetPixels);
+            aa.onPageScrolled(position, offset, offsetPixels);
         }
         if (W != null) {
             for (int i = 0, z = W.size(); i < z; i++) {
-                f.f_2 listener = W.get(i);
+                ViewPager.OnPageChangeListener listener = W.get(i);
                 if (listener != null) {
-                    listener.a(position, offset, offsetPixels);
+                    listener.onPageScrolled(position, offset, offsetPixels);
                 }
             }
         }
         if (ba != null) {
-            ba.a(position, offset, offsetPixels);
+            ba.onPageScrolled(position, offset, offsetPixels);
         }
         U = true;
     }
