@@ -17,12 +17,13 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.ads.ToastAdListener;
 
-import c.b.a.a.k;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.h_2;
 import c.c.b.a.e.a.QZ;
 
 import com.google.android.gms.ads.AdView;
+
+import uk.co.senab.photoview.PhotoView;
 
 /**
  * Shows the wallpaper images in a pager with a banner and an interstitial, and can set the current
@@ -133,7 +134,7 @@ public class ViewPagerActivity extends AppCompatActivity {
         // Creates the page view for the given position.
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            k imageView = new k(container.getContext());
+            PhotoView imageView = new PhotoView(container.getContext());
             imageView.setImageResource(imageResIds[position]);
             container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
