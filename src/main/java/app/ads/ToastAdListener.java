@@ -2,15 +2,14 @@ package app.ads;
 
 import android.widget.Toast;
 
-import c.c.b.a.a.b_2;
-
 import com.branorex.calender6.ViewPagerActivity;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener for the interstitial of {@link ViewPagerActivity}.
  * Shows a toast for each ad event and reloads the interstitial when it is closed.
  */
-public class ToastAdListener extends b_2 {
+public class ToastAdListener extends AdListener {
 
   /** The activity for which interstitials will be displayed. */
   public final ViewPagerActivity activity;
@@ -28,13 +27,13 @@ public class ToastAdListener extends b_2 {
 
   // Ad loaded.
   @Override
-  public void d() {
+  public void onAdLoaded() {
     Toast.makeText(activity, "onAdLoaded", Toast.LENGTH_SHORT).show();
   }
 
   // Ad failed to load; codes 0-3 are internal error, invalid request, network error and no fill.
   @Override
-  public void a(int errorCode) {
+  public void onAdFailedToLoad(int errorCode) {
     // Codes 0 to 3 get a name; any other value, including negatives, is reported as "Unknown
     // error".
     String message = String.format("onAdFailedToLoad (%s)",
@@ -48,21 +47,21 @@ public class ToastAdListener extends b_2 {
 
   // Ad opened.
   @Override
-  public void e() {
+  public void onAdOpened() {
     Toast.makeText(activity, "onAdOpened", Toast.LENGTH_SHORT).show();
   }
 
   // Ad closed.
   @Override
-  public void a() {
+  public void onAdClosed() {
     Toast.makeText(activity, "onAdClosed", Toast.LENGTH_SHORT).show();
     // Proactively reload the ad when it is closed.
-    ViewPagerActivity.interstitialAd.a(ViewPagerActivity.getAdRequest(activity));
+    ViewPagerActivity.interstitialAd.loadAd(ViewPagerActivity.getAdRequest(activity));
   }
 
   // User left the application through the ad.
   @Override
-  public void c() {
+  public void onAdLeftApplication() {
     Toast.makeText(activity, "onAdLeftApplication", Toast.LENGTH_SHORT).show();
   }
 }

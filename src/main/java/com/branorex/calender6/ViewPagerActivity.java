@@ -17,11 +17,10 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.ads.ToastAdListener;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h_2;
-import c.c.b.a.e.a.QZ;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import uk.co.senab.photoview.PhotoView;
 
@@ -31,13 +30,13 @@ import uk.co.senab.photoview.PhotoView;
  */
 public class ViewPagerActivity extends AppCompatActivity {
 
-    public d_2 adRequest;
+    public AdRequest adRequest;
     /**
      * Static so the adapter and the ad listener can reach these; each onCreate replaces them with
      * the newest activity's objects.
      */
     public static int wallpaperResId;
-    public static h_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static CommonViewPager pager;
 
     @Override
@@ -57,23 +56,23 @@ public class ViewPagerActivity extends AppCompatActivity {
         ImagePagerAdapter adapter = new ImagePagerAdapter();
         pager.setAdapter(adapter);
 
-        QZ.a().a(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",null,null);
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-      interstitialAd = new h_2(this);
+      interstitialAd = new InterstitialAd(this);
       // Insert the Ad Unit ID
-      interstitialAd.a(getString(R.string.admob_id));
+      interstitialAd.setAdUnitId(getString(R.string.admob_id));
 
         // Attached before the first load so the load result reaches the listener.
-        interstitialAd.a(new ToastAdListener(this));
+        interstitialAd.setAdListener(new ToastAdListener(this));
 
       // Kept in a field because the listener reloads with this same request through getAdRequest.
-      adRequest = new d_2.a_2().a();
-        interstitialAd.a(adRequest);
+      adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2 ad = new d_2.a_2().a();
+        AdRequest ad = new AdRequest.Builder().build();
         // The banner gets its own request, separate from the interstitial's.
-        mAdView.a(ad);
+        mAdView.loadAd(ad);
     }
 
     @Override
@@ -91,7 +90,7 @@ public class ViewPagerActivity extends AppCompatActivity {
         return true;
     }
 
-    public static d_2 getAdRequest(ViewPagerActivity context) {
+    public static AdRequest getAdRequest(ViewPagerActivity context) {
         return context.adRequest;
     }
 
@@ -141,8 +140,8 @@ public class ViewPagerActivity extends AppCompatActivity {
 
             // With 12 pages, only positions 0 and 6 can show the interstitial, and only once it
             // has finished loading.
-            if (position % 6 == 0 && interstitialAd.a.b()) {
-                interstitialAd.a.c();
+            if (position % 6 == 0 && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 // Also logged for positions that are not multiples of 6, not just when the ad is
                 // unloaded.

@@ -21,8 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ads.ToastAdListener;
 
-import c.c.b.a.a.b_2;
-
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
@@ -60,7 +59,7 @@ public class ViewPagerActivityTest {
         assertNotNull(activity.getSupportActionBar());
         assertEquals("Wallpapers", toolbar.getTitle());
         assertEquals(12, pager.getAdapter().getCount());
-        assertTrue(ViewPagerActivity.interstitialAd.a.b());
+        assertTrue(ViewPagerActivity.interstitialAd.isLoaded());
         AdView banner = activity.findViewById(R.id.adView);
         assertNotNull(banner.request);
         assertNotSame(activity.adRequest, banner.request);
@@ -95,9 +94,9 @@ public class ViewPagerActivityTest {
     @Test
     public void interstitialShowsOnPagesZeroAndSixOnceLoaded() {
         int[] opened = {0};
-        ViewPagerActivity.interstitialAd.a(new b_2() {
+        ViewPagerActivity.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdOpened() {
                 opened[0]++;
             }
         });
@@ -110,7 +109,7 @@ public class ViewPagerActivityTest {
         assertEquals(1, opened[0]);
         // Pages 0 and 1 are made; neither shows the unloaded ad, and both are logged.
         assertEquals(2, ShadowLog.getLogsForTag("LOG_TAG").size());
-        ViewPagerActivity.interstitialAd.a(activity.adRequest);
+        ViewPagerActivity.interstitialAd.loadAd(activity.adRequest);
         moveTo(6);
         assertEquals(2, opened[0]);
     }
@@ -144,13 +143,13 @@ public class ViewPagerActivityTest {
         for (String event : new String[] {"onAdLoaded", "onAdOpened", "onAdClosed"}) {
             assertTrue(event, ShadowToast.showedToast(event));
         }
-        assertTrue(ViewPagerActivity.interstitialAd.a.b());
+        assertTrue(ViewPagerActivity.interstitialAd.isLoaded());
         ToastAdListener listener = new ToastAdListener(activity);
-        listener.a(3);
+        listener.onAdFailedToLoad(3);
         assertEquals("onAdFailedToLoad (No fill)", ShadowToast.getTextOfLatestToast());
-        listener.a(-1);
+        listener.onAdFailedToLoad(-1);
         assertEquals("onAdFailedToLoad (Unknown error)", ShadowToast.getTextOfLatestToast());
-        listener.c();
+        listener.onAdLeftApplication();
         assertEquals("onAdLeftApplication", ShadowToast.getTextOfLatestToast());
     }
 

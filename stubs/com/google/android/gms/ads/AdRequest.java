@@ -1,0 +1,12 @@
+// Ad service stand-in (Google Mobile Ads is not served): an ad request and its builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
