@@ -47,11 +47,11 @@ public class ViewPagerActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_view_pager);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
 
 
-        pager = (CommonViewPager) findViewById(R.id.common_pager);
+        pager = findViewById(R.id.common_pager);
 
         ImagePagerAdapter adapter = new ImagePagerAdapter();
         pager.setAdapter(adapter);
@@ -69,7 +69,7 @@ public class ViewPagerActivity extends AppCompatActivity {
       adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest ad = new AdRequest.Builder().build();
         // The banner gets its own request, separate from the interstitial's.
         mAdView.loadAd(ad);
